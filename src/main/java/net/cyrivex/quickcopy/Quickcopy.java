@@ -49,7 +49,7 @@ public class Quickcopy {
      * Holds the copy-mode toggle, not the physical key state; only ClientInit flips it, and the
      * tooltip handler reads it.
      */
-    private static boolean isKeyDown = false;
+    private static boolean copyMode = false;
 
     // Subscribes to the MOD event bus on the client to register the key mapping
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -69,12 +69,12 @@ public class Quickcopy {
                 if (isDownOld != isDown && isDown) {
 
 
-                    if (isKeyDown) {
+                    if (copyMode) {
                         Minecraft.m_91087_().m_240442_().m_240494_(Component.m_237115_("message.quickcopy.2"), false);
-                        isKeyDown = false;
+                        copyMode = false;
                     } else {
                         Minecraft.m_91087_().m_240442_().m_240494_(Component.m_237115_("message.quickcopy.1"), false);
-                        isKeyDown = true;
+                        copyMode = true;
                     }
 
 
@@ -109,7 +109,7 @@ public class Quickcopy {
         public static void renderTooltip(ItemTooltipEvent event) {
 
             // Nothing is added or copied unless copy mode is on.
-            if (isKeyDown) {
+            if (copyMode) {
 
                 event.getToolTip().add(Component.m_237115_("tootip.quickcopy.item"));
 
