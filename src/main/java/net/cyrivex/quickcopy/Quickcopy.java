@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -123,11 +122,9 @@ public class Quickcopy {
 
 
 
-                    // COPY
-                    ItemStack itemStack = event.getItemStack();
 
                     // If getKey returns null, String.valueOf below yields the text "null".
-                    ResourceLocation resourceLocation = ForgeRegistries.ITEMS.getKey(itemStack.m_41720_());
+                    ResourceLocation resourceLocation = ForgeRegistries.ITEMS.getKey(event.getItemStack().m_41720_());
 
                     // This handler can run many times for the same stack; the equality check sends
                     // the message and copies only when the id differs from the current value.
